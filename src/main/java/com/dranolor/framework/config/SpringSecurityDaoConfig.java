@@ -1,0 +1,4 @@
+package com.dranolor.framework.config;
+
+public class SpringSecurityDaoConfig {
+}

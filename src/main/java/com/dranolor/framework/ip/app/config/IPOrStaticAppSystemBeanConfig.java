@@ -1,0 +1,4 @@
+package com.dranolor.framework.ip.app.config;
+
+public class IPOrStaticAppSystemBeanConfig {
+}

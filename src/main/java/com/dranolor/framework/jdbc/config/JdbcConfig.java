@@ -1,0 +1,4 @@
+package com.dranolor.framework.jdbc.config;
+
+public class JdbcConfig {
+}
